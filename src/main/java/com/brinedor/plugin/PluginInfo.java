@@ -1,0 +1,6 @@
+package com.brinedor.plugin;
+
+public class PluginInfo {
+
+    public static String name = "Theme";
+}
